@@ -1,0 +1,59 @@
+package net.mcreator.dricosores.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GabimuzFruitDecorator extends CocoaDecorator {
+
+	public static final GabimuzFruitDecorator INSTANCE = new GabimuzFruitDecorator();
+	public static Codec<GabimuzFruitDecorator> codec = Codec.unit(() -> GabimuzFruitDecorator.INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(GabimuzFruitDecorator.codec);
+
+	static {
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("gabimuz_tree_fruit_decorator", tdt);
+	}
+
+	public GabimuzFruitDecorator() {
+		// Separate from the 0.2F literal in m_214187_; change both together.
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource rs = context.m_226067_();
+		// One draw per tree; only a draw below 0.2 gives that tree any fruit.
+		if (!(rs.m_188501_() >= 0.2F)) {
+			List<BlockPos> trunk = context.m_226068_();
+			// The trunk list must not be empty, because its first entry sets the base height.
+			int y = trunk.get(0).m_123342_();
+			// Logs up to 2 above the base qualify: with a base of 64, logs at 64, 65 and 66 are
+			// used.
+			trunk.stream().filter(pos -> pos.m_123342_() - y <= 2).forEach(wSPos -> {
+				for (Direction side : Direction.Plane.HORIZONTAL) {
+					if (rs.m_188501_() <= 0.25F) {
+						Direction WSDir = side.m_122424_();
+						// The y offset is 0, so each placed block stays level with its log.
+						BlockPos blockpos = wSPos.m_7918_(WSDir.m_122429_(), 0, WSDir.m_122431_());
+						if (context.m_226059_(blockpos))
+							context.m_226061_(blockpos, Blocks.f_50316_.m_49966_());
+					}
+				}
+			});
+		}
+	}
+}
