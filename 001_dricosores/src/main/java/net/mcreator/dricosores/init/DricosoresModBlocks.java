@@ -61,16 +61,26 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Holds every block of the mod. The fields are read through their RegistryObject handles once
  * registration has run.
+ * Holds every block of the "dricosores" namespace. The fields are handles that resolve only after
+ * block registration has run, so nothing may call get() on them while this class loads.
  */
 public class DricosoresModBlocks {
 	/**
 	 * All ids below go under the "dricosores" namespace. Each id must be lowercase and unique in
 	 * this register, because registering a duplicate name throws.
+	 * This must stay above the register calls. Static fields initialize in textual order, so a
+	 * register call placed before this line would see a null REGISTRY. Entries reach the game only
+	 * once this register is attached to the mod event bus.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dricosores");
 	/**
 	 * The supplier is stored, not run here. The block is built only when the block registry is
 	 * filled, and the handle cannot resolve before that.
+	 * Each supplier runs later, when registration fires, which is why the block is built in a
+	 * lambda and not here. The string becomes the path of the id, as in "dricosores:mega_ore". It
+	 * must be unique within this register and use only lowercase id characters. DricosoresModItems
+	 * builds block items from these fields and names them after these ids, so renaming a block
+	 * here renames its item too. A block added here gets no item unless one is added there.
 	 */
 	public static final RegistryObject<Block> MEGA_ORE = REGISTRY.register("mega_ore", () -> new MegaOreBlock());
 	public static final RegistryObject<Block> MEGA_BLOCK = REGISTRY.register("mega_block", () -> new MegaBlockBlock());

@@ -44,12 +44,16 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Item registrations for the "dricosores" namespace. Each field is a handle that resolves once
  * registration has run. Read it only after that point.
+ * Item counterpart of DricosoresModBlocks, under the same "dricosores" namespace. Standalone items
+ * are registered by name. Block items go through block(), which reuses the block's id.
  */
 public class DricosoresModItems {
 	/**
 	 * REGISTRY must stay the first field. Static fields are set up in source order, and every
 	 * field below calls REGISTRY.register while the class loads. If a registration is moved above
 	 * this line, it runs while REGISTRY is still null and class loading fails.
+	 * This is declared first for the same reason as the block register: every field below calls
+	 * REGISTRY during static initialization, and fields initialize in textual order.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dricosores");
 	/**
@@ -63,6 +67,8 @@ public class DricosoresModItems {
 	 * Block items get their id from the matching DricosoresModBlocks entry, so no name string
 	 * appears here. Reading that field loads DricosoresModBlocks first. Its RegistryObject must
 	 * already exist, but the block itself is not built yet.
+	 * Reading DricosoresModBlocks.MEGA_ORE here loads that class first. The block handle and its
+	 * id therefore already exist, even though the block object itself does not yet.
 	 */
 	public static final RegistryObject<Item> MEGA_ORE = block(DricosoresModBlocks.MEGA_ORE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> MEGA_BLOCK = block(DricosoresModBlocks.MEGA_BLOCK, CreativeModeTab.f_40749_);
@@ -70,6 +76,9 @@ public class DricosoresModItems {
 	/**
 	 * Each armor piece is its own registered item with its own id. All four are built from nested
 	 * classes of one armor type, so a set is added or removed as four lines.
+	 * The string is the registry id, and anything that looks the item up by id relies on it. Keep
+	 * it exactly as written, including the repeated "armor_armor" and any spelling that differs
+	 * from the material name.
 	 */
 	public static final RegistryObject<Item> MEGA_ARMOR_ARMOR_HELMET = REGISTRY.register("mega_armor_armor_helmet", () -> new MegaArmorArmorItem.Helmet());
 	public static final RegistryObject<Item> MEGA_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("mega_armor_armor_chestplate", () -> new MegaArmorArmorItem.Chestplate());
@@ -104,6 +113,11 @@ public class DricosoresModItems {
 	public static final RegistryObject<Item> BINAMUS_WOOD = block(DricosoresModBlocks.BINAMUS_WOOD, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> BINAMUS_LOG = block(DricosoresModBlocks.BINAMUS_LOG, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> BINAMUS_PLANKS = block(DricosoresModBlocks.BINAMUS_PLANKS, CreativeModeTab.f_40749_);
+	/**
+	 * Leaves and fences go into tab f_40750_, gates and pressure plates into f_40751_, and the
+	 * rest of each wood set into f_40749_. The tab only decides where the creative menu lists the
+	 * item; it does not change the block.
+	 */
 	public static final RegistryObject<Item> BINAMUS_LEAVES = block(DricosoresModBlocks.BINAMUS_LEAVES, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> BINAMUS_STAIRS = block(DricosoresModBlocks.BINAMUS_STAIRS, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> BINAMUS_SLAB = block(DricosoresModBlocks.BINAMUS_SLAB, CreativeModeTab.f_40749_);
@@ -117,12 +131,16 @@ public class DricosoresModItems {
 	public static final RegistryObject<Item> MEGA_TOOLS_HOE = REGISTRY.register("mega_tools_hoe", () -> new MegaToolsHoeItem());
 	/**
 	 * This entry uses a tab that no other entry in this class uses.
+	 * DEAS is the only block item placed in f_40753_.
 	 */
 	public static final RegistryObject<Item> DEAS = block(DricosoresModBlocks.DEAS, CreativeModeTab.f_40753_);
 	/**
 	 * The ids here are spelled "enderanlum" and "obsimanla", while the ore, block and armor use
 	 * "enderanium" and "obsimania". Ids must match the spelling used by the lines below and by any
 	 * assets and data keyed to them, so changing the spelling is a rename of saved ids.
+	 * These ids spell "enderanlum", unlike the "enderanium" items above. They are distinct ids,
+	 * and lookups must use them exactly as written; the same holds for the "obsimanla" tools
+	 * below.
 	 */
 	public static final RegistryObject<Item> ENDERANLUM_PICKAXE = REGISTRY.register("enderanlum_pickaxe", () -> new EnderanlumPickaxeItem());
 	public static final RegistryObject<Item> ENDERANLUM_AXE = REGISTRY.register("enderanlum_axe", () -> new EnderanlumAxeItem());
@@ -203,12 +221,19 @@ public class DricosoresModItems {
 	 * Registers the item form of a block under the same path as the block, so the block and its
 	 * item share one id. Only the path of the block's id is reused. The namespace always comes
 	 * from REGISTRY, so a block from another namespace would get an item under "dricosores" here.
+	 * Registers a BlockItem under a name derived from the block's id through m_135815_, so each
+	 * block and its item stay paired by name. The returned handle resolves only after item
+	 * registration.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// block.get() has to stay inside the supplier. The block is only created when the block
 		// registry is filled, so resolving it at field setup would fail. The supplier runs later,
 		// during item registration, which comes after blocks are registered. A new Properties is
 		// built for each item, and the tab passed in is applied to it.
+		// block.get() must stay inside the supplier. Called while this class loads, it would fail
+		// because blocks are not registered yet. The supplier runs during item registration, which
+		// comes after blocks. Each call builds a fresh Properties with the given tab set through
+		// m_41491_.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.dricosores.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class MegaToolsHoeItem extends HoeItem {
+	public MegaToolsHoeItem() {
+		super(MegaPickaxeItem.TIER, -3, 0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

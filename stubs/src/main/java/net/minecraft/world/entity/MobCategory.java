@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (see README): only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

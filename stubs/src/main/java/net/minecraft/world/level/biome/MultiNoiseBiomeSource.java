@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 (see README): only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	/** Private in the game; the mod's access transformer makes it public. */
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.f_48435_ = parameters;
+	}
+
+	public Holder<Biome> m_204270_(Climate.TargetPoint target) {
+		return f_48435_.m_204252_(target);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 (see README): only what the mod calls.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	/** Protected and final in the game; the mod's access transformer opens it. */
+	public BiomeSource f_62137_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
+}

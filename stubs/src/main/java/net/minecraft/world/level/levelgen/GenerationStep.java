@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (see README): only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's event bus (see README): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

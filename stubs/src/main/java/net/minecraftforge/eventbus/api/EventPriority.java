@@ -1,0 +1,6 @@
+// Stand-in for Forge's event bus (see README): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
