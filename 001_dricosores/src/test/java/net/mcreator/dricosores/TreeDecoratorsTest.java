@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -80,7 +81,7 @@ class TreeDecoratorsTest {
 				decorated.add(decorator.getClass());
 			}
 		}
-		assertEquals(named.keySet(), java.util.Set.copyOf(decorated));
+		assertEquals(named.keySet(), Set.copyOf(decorated));
 		for (Class<?> type : decorated)
 			assertEquals("dricosores", ForgeRegistries.TREE_DECORATOR_TYPES.getKey((TreeDecoratorType<?>) type.getField("tdt").get(null)).m_135827_(), type.getSimpleName());
 	}

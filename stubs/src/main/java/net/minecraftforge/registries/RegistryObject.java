@@ -34,7 +34,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return registry.getValue(name) != null;
 	}
 
+	@SuppressWarnings("unchecked")
 	public Optional<Holder<T>> getHolder() {
-		return isPresent() ? Optional.of(Holder.m_205709_(get())) : Optional.empty();
+		return Optional.ofNullable((T) registry.getValue(name)).map(Holder::m_205709_);
 	}
 }
