@@ -16,6 +16,8 @@ import net.mcreator.dricosores.world.features.treedecorators.GggggTrunkDecorator
 import net.mcreator.dricosores.world.features.treedecorators.LamanimuzFruitDecorator;
 import net.mcreator.dricosores.world.features.treedecorators.LamanimuzLeaveDecorator;
 import net.mcreator.dricosores.world.features.treedecorators.LamanimuzTrunkDecorator;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.world.entity.MobCategory;
@@ -61,5 +63,7 @@ class BiomesTest {
 		assertEquals(List.of(GabimuzLeaveDecorator.INSTANCE, GabimuzTrunkDecorator.INSTANCE, GabimuzFruitDecorator.INSTANCE), treeDecorators(DricosoresModBiomes.GABIMUZ.get()));
 		assertEquals(List.of(GggggLeaveDecorator.INSTANCE, GggggTrunkDecorator.INSTANCE), treeDecorators(ggggg));
 		assertEquals(List.of(LamanimuzLeaveDecorator.INSTANCE, LamanimuzTrunkDecorator.INSTANCE, LamanimuzFruitDecorator.INSTANCE), treeDecorators(DricosoresModBiomes.LAMANIMUZ.get()));
+		for (String biome : List.of("gabimuz", "ggggg"))
+			assertSame(VegetationFeatures.f_195190_, BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("dricosores:patch_cactus_" + biome)).m_191775_(), biome);
 	}
 }

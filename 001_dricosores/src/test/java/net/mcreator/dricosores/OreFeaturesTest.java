@@ -40,7 +40,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
 class OreFeaturesTest {
-	record Ore(String id, Holder<ConfiguredFeature<OreConfiguration, ?>> feature, RegistryObject<Block> block, ResourceKey<Level> dimension) {
+	record Ore(String id, Holder<ConfiguredFeature<OreConfiguration, ?>> feature, RegistryObject<Block> block, ResourceKey<Level> dimension, Block rock) {
 	}
 
 	static List<Ore> ores;
@@ -48,15 +48,15 @@ class OreFeaturesTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		ores = List.of(new Ore("mega_ore", MegaOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.MEGA_ORE, Level.f_46428_),
-				new Ore("asterioait_ore", AsterioaitOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.ASTERIOAIT_ORE, Level.f_46428_),
-				new Ore("enderanium_ore", EnderaniumOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.ENDERANIUM_ORE, Level.f_46430_),
-				new Ore("obsimania_ore", ObsimaniaOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.OBSIMANIA_ORE, Level.f_46428_),
-				new Ore("zavinamus_ore", ZavinamusOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.ZAVINAMUS_ORE, Level.f_46428_),
-				new Ore("fish_fossil_ore", Fish_FossilOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.FISH_FOSSIL_ORE, Level.f_46428_));
+		ores = List.of(new Ore("mega_ore", MegaOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.MEGA_ORE, Level.f_46428_, Blocks.f_50069_),
+				new Ore("asterioait_ore", AsterioaitOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.ASTERIOAIT_ORE, Level.f_46428_, Blocks.f_50069_),
+				new Ore("enderanium_ore", EnderaniumOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.ENDERANIUM_ORE, Level.f_46430_, Blocks.f_50259_),
+				new Ore("obsimania_ore", ObsimaniaOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.OBSIMANIA_ORE, Level.f_46428_, Blocks.f_50069_),
+				new Ore("zavinamus_ore", ZavinamusOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.ZAVINAMUS_ORE, Level.f_46428_, Blocks.f_50069_),
+				new Ore("fish_fossil_ore", Fish_FossilOreFeature.CONFIGURED_FEATURE, DricosoresModBlocks.FISH_FOSSIL_ORE, Level.f_46428_, Blocks.f_50069_));
 	}
 
-	/** Places the ore's feature at the middle of a 9 x 9 x 9 cube of stone; returns the ore blocks placed. */
+	/** Places the ore's feature at the middle of a 9 x 9 x 9 cube of its host rock (stone, or end stone in the End); returns the ore blocks placed. */
 	static int place(Ore ore, ResourceKey<Level> dimension, boolean expected) {
 		ServerLevel level = new ServerLevel(dimension);
 		List<BlockPos> cube = new ArrayList<>();
@@ -64,12 +64,12 @@ class OreFeaturesTest {
 			for (int y = 36; y <= 44; y++)
 				for (int z = -4; z <= 4; z++)
 					cube.add(new BlockPos(x, y, z));
-		cube.forEach(pos -> level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2));
+		cube.forEach(pos -> level.m_7731_(pos, ore.rock().m_49966_(), 2));
 		assertEquals(expected, ore.feature().m_203334_().m_224953_(level, null, RandomSource.m_216335_(7), new BlockPos(0, 40, 0)), ore.id());
 		int placed = 0;
 		for (BlockPos pos : cube) {
 			Block block = level.m_8055_(pos).m_60734_();
-			if (block != Blocks.f_50069_) {
+			if (block != ore.rock()) {
 				assertSame(ore.block().get(), block, ore.id());
 				placed++;
 			}
@@ -78,7 +78,7 @@ class OreFeaturesTest {
 	}
 
 	@Test
-	void eachFeaturePlacesItsOwnOreIntoStoneInItsOwnDimensionOnly() {
+	void eachFeaturePlacesItsOwnOreIntoItsHostRockInItsOwnDimensionOnly() {
 		for (Ore ore : ores) {
 			assertSame(DricosoresModFeatures.REGISTRY.getEntries().stream().filter(f -> f.getId().m_135815_().equals(ore.id())).findFirst().orElseThrow().get(),
 					ore.feature().m_203334_().f_65377_, ore.id());

@@ -82,7 +82,7 @@ public class GggggBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("dricosores:patch_sugar_cane_ggggg", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("dricosores:patch_cactus_ggggg", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(55), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				PlacementUtils.m_206509_("dricosores:patch_cactus_ggggg", VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(55), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Sand disks reach radius 6 and gravel disks below reach radius 5. Both replace only the
 		// same two blocks, but gravel is tried 44 times per chunk against sand's 12.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dricosores:disk_sand_ggggg", FeatureUtils.m_206488_("dricosores:disk_sand_ggggg", Feature.f_65781_, new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),

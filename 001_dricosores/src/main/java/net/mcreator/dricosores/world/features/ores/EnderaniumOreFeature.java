@@ -39,16 +39,16 @@ public class EnderaniumOreFeature extends OreFeature {
 	 * again replaces all three.
 	 */
 	public static Feature<?> feature() {
-		// Veins of size 7 replace only blocks matching the exact default state of Blocks.f_50069_.
-		// There are 11 attempts per chunk, kept between the anchors 126 and 128.
+		// Veins of size 7 replace only blocks matching the exact default state of Blocks.f_50259_.
+		// There are 11 attempts per chunk, kept between the anchors 1 and 128.
 		FEATURE = new EnderaniumOreFeature();
 		/* Feature Configuration */
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dricosores:enderanium_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
 						(DricosoresModBlocks.ENDERANIUM_ORE.get()).m_49966_())), 7));
 		/* Features Placement */
 		PLACED_FEATURE = PlacementUtils.m_206509_("dricosores:enderanium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11),
-				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(126), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
