@@ -35,20 +35,20 @@ public class LamanimuzFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource rs = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// One draw per tree; only a draw below 0.2 gives that tree any fruit.
-		if (!(rs.m_188501_() >= 0.2F)) {
+		if (!(random.m_188501_() >= 0.2F)) {
 			List<BlockPos> trunk = context.m_226068_();
 			// The trunk list must not be empty, because its first entry sets the base height.
 			int y = trunk.get(0).m_123342_();
 			// Logs up to 2 above the base qualify: with a base of 64, logs at 64, 65 and 66 are
 			// used.
-			trunk.stream().filter(pos -> pos.m_123342_() - y <= 2).forEach(wSPos -> {
+			trunk.stream().filter(pos -> pos.m_123342_() - y <= 2).forEach(logPos -> {
 				for (Direction side : Direction.Plane.HORIZONTAL) {
-					if (rs.m_188501_() <= 0.25F) {
-						Direction WSDir = side.m_122424_();
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = side.m_122424_();
 						// The y offset is 0, so each placed block stays level with its log.
-						BlockPos blockpos = wSPos.m_7918_(WSDir.m_122429_(), 0, WSDir.m_122431_());
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos))
 							context.m_226061_(blockpos, Blocks.f_50318_.m_49966_());
 					}
