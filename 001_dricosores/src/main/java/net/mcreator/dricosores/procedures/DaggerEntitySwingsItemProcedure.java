@@ -13,8 +13,8 @@ public class DaggerEntitySwingsItemProcedure {
 	public static void execute(Entity entity){
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("You've Been Stabbed"), false);
+		if (entity instanceof Player player && !player.f_19853_.m_5776_())
+			player.m_5661_(Component.m_237113_("You've Been Stabbed"), false);
 		entity.m_6469_(DamageSource.f_19311_, 4);
 	}
 }
