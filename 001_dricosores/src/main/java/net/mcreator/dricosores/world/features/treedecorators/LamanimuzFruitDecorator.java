@@ -37,7 +37,7 @@ public class LamanimuzFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
 		// One draw per tree; only a draw below 0.2 gives that tree any fruit.
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> trunk = context.m_226068_();
 			// The trunk list must not be empty, because its first entry sets the base height.
 			int y = trunk.get(0).m_123342_();
